@@ -20,9 +20,7 @@ public class home extends AppCompatActivity {
 
 
         webView=findViewById(R.id.we);
-        String address=k.getStringExtra("page");
-        // address is null when the launching Intent has no "page" extra, and equals then throws a
-        // NullPointerException; calling equals on the literal would avoid that.
+        String address=String.valueOf(k.getStringExtra("page"));
         if(address.equals("home")){
             webView.loadUrl("file:///android_asset/index.html");
         }
