@@ -16,11 +16,11 @@ public class home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout);
-        Intent k=getIntent();
+        Intent intent=getIntent();
 
 
         webView=findViewById(R.id.we);
-        String address=String.valueOf(k.getStringExtra("page"));
+        String address=String.valueOf(intent.getStringExtra("page"));
         if(address.equals("home")){
             webView.loadUrl("file:///android_asset/index.html");
         }
